@@ -1,0 +1,38 @@
+package com.calrania.swimming_app;
+
+public final class R {
+    private R() {}
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static int android12splash = 2131165263;
+        public static int background = 2131165264;
+        public static int launch_background = 2131165302;
+        public static int splash = 2131165317;
+    }
+
+    public static final class mipmap {
+        private mipmap() {}
+
+        public static int ic_launcher = 2131558400;
+    }
+
+    public static final class style {
+        private style() {}
+
+        public static int LaunchTheme = 2131755172;
+        public static int NormalTheme = 2131755173;
+    }
+
+    public static final class string {
+        private string() {}
+
+        public static int gcm_defaultSenderId = 2131689546;
+        public static int google_api_key = 2131689547;
+        public static int google_app_id = 2131689548;
+        public static int google_crash_reporting_api_key = 2131689549;
+        public static int google_storage_bucket = 2131689550;
+        public static int project_id = 2131689554;
+    }
+}

@@ -1,0 +1,8 @@
+package com.example.swimming_app
+
+import io.flutter.embedding.android.FlutterActivity
+
+/**
+ * Empty body, so all behavior, including hosting the Flutter UI, is inherited.
+ */
+class MainActivity : FlutterActivity()
